@@ -1,0 +1,25 @@
+// Stand-in for Minecraft: Entity, something in a world.
+package net.minecraft;
+
+import java.util.UUID;
+
+public abstract class class_1297 {
+    private final class_1937 world;
+    private final UUID uuid = UUID.randomUUID();
+
+    protected class_1297(class_1937 world) {
+        this.world = world;
+    }
+
+    public class_1937 method_37908() {
+        return world;
+    }
+
+    public UUID method_5667() {
+        return uuid;
+    }
+
+    public String method_5845() {
+        return uuid.toString();
+    }
+}
