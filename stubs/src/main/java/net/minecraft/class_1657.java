@@ -1,11 +1,16 @@
 // Stand-in for Minecraft: PlayerEntity, whose hands and armor are slots of its inventory.
 package net.minecraft;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 public abstract class class_1657 extends class_1309 {
     private final class_1661 inventory = new class_1661(this);
 
     protected class_1657(class_1937 world) {
-        super(world);
+        this(world, "Player");
     }
 
     public class_1661 method_31548() {
@@ -30,5 +35,49 @@ public abstract class class_1657 extends class_1309 {
             case field_6171 -> inventory.field_7544.set(0, stack);
             default -> inventory.field_7548.set(slot.method_5927(), stack);
         }
+    }
+
+    private final String name;
+    private final class_1796 itemCooldownManager = new class_1796();
+    private final Map<class_3445<?>, Integer> stats = new HashMap<>();
+    /** The action-bar (overlay) messages the player was sent, oldest first (nothing is shown here). */
+    public final List<class_2561> actionBarMessages = new ArrayList<>();
+    /** The chat messages the player was sent, oldest first. */
+    public final List<class_2561> chatMessages = new ArrayList<>();
+
+    /** name stands for the player's game profile name. */
+    protected class_1657(class_1937 world, String name) {
+        super(class_1299.field_6097, world);
+        this.name = name;
+    }
+
+    @Override
+    public class_2561 method_5477() {
+        return class_2561.method_43470(name);
+    }
+
+    public class_1796 method_7357() {
+        return itemCooldownManager;
+    }
+
+    public void method_7259(class_3445<?> stat) {
+        stats.merge(stat, 1, Integer::sum);
+    }
+
+    /** The count kept for a stat (what the server's stat handler would hold). */
+    public int statValue(class_3445<?> stat) {
+        return stats.getOrDefault(stat, 0);
+    }
+
+    public void method_7353(class_2561 message, boolean overlay) {
+        (overlay ? actionBarMessages : chatMessages).add(message);
+    }
+
+    /** Counts down item cooldowns and ticks the stacks in the inventory. */
+    @Override
+    public void method_5773() {
+        super.method_5773();
+        itemCooldownManager.method_7903();
+        inventory.method_7381();
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft: PlayerInventory, 36 main slots, 4 armor slots and the off hand.
 package net.minecraft;
 
+import java.util.List;
+
 public class class_1661 {
     public final class_2371<class_1799> field_7547 = class_2371.method_10213(36, class_1799.field_8037);
     public final class_2371<class_1799> field_7548 = class_2371.method_10213(4, class_1799.field_8037);
@@ -31,6 +33,18 @@ public class class_1661 {
             field_7548.set(slot - 36, stack);
         } else {
             field_7544.set(slot - 40, stack);
+        }
+    }
+
+    /** Ticks every stack of the main slots, armor and off hand (inventoryTick). */
+    public void method_7381() {
+        for (class_2371<class_1799> list : List.of(field_7547, field_7548, field_7544)) {
+            for (int slot = 0; slot < list.size(); slot++) {
+                class_1799 stack = list.get(slot);
+                if (!stack.method_7960()) {
+                    stack.method_7917(field_7546.method_37908(), field_7546, slot, field_7545 == slot);
+                }
+            }
         }
     }
 }

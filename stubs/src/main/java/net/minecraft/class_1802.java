@@ -3,6 +3,8 @@ package net.minecraft;
 
 public final class class_1802 {
     public static final class_1792 field_8162 = register("air", new class_1792(new class_1792.class_1793()));
+    public static final class_1792 field_8345 = register("blue_dye", new class_1792(new class_1792.class_1793()));
+    public static final class_1792 field_8107 = register("arrow", new class_1792(new class_1792.class_1793()));
 
     private class_1802() {
     }

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft: World, a dimension with its random source.
 package net.minecraft;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public abstract class class_1937 {
     public static final class_5321<class_1937> field_25179 = class_5321.method_29179(class_7924.field_41223, class_2960.method_60655("minecraft", "overworld"));
 
@@ -19,5 +22,43 @@ public abstract class class_1937 {
 
     public class_5321<class_1937> method_27983() {
         return key;
+    }
+
+    private final List<class_1297> entities = new ArrayList<>();
+    /** The sounds the world was asked to play, oldest first (nothing is heard here). */
+    public final List<PlayedSound> playedSounds = new ArrayList<>();
+
+    /** Adds the entity; refused when it was removed or is already in the world. */
+    public boolean method_8649(class_1297 entity) {
+        if (entity.method_31481() || entities.contains(entity)) {
+            return false;
+        }
+        entities.add(entity);
+        return true;
+    }
+
+    /** The entities still in the world, in the order they came. */
+    protected List<class_1297> entities() {
+        entities.removeIf(class_1297::method_31481);
+        return entities;
+    }
+
+    /** The entities other than except whose box meets the box. */
+    public List<class_1297> method_8335(class_1297 except, class_238 box) {
+        List<class_1297> found = new ArrayList<>();
+        for (class_1297 entity : entities()) {
+            if (entity != except && entity.method_5829().method_994(box)) {
+                found.add(entity);
+            }
+        }
+        return found;
+    }
+
+    public void method_43128(class_1657 except, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) {
+        playedSounds.add(new PlayedSound(except, x, y, z, sound, category, volume, pitch));
+    }
+
+    /** One sound the world was asked to play. */
+    public record PlayedSound(class_1657 except, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) {
     }
 }

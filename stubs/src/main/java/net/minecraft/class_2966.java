@@ -14,5 +14,9 @@ public final class class_2966 {
         initialized = true;
         class_1802.field_8162.getClass();
         class_1740.field_21977.getClass();
+        class_1299.field_6097.getClass();
+        class_1294.field_5909.getClass();
+        class_3417.field_15187.getClass();
+        class_2398.field_11205.getClass();
     }
 }

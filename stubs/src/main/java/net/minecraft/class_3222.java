@@ -21,4 +21,11 @@ public class class_3222 extends class_1657 {
     public class_3218 method_51469() {
         return (class_3218) method_37908();
     }
+
+    /** name stands for the game profile's name. */
+    public class_3222(MinecraftServer server, class_3218 world, String name) {
+        super(world, name);
+        this.field_13995 = server;
+        this.field_13974 = new class_3225(this);
+    }
 }

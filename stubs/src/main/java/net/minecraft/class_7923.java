@@ -25,4 +25,7 @@ public final class class_7923 {
         ((class_2378) field_41167).add(class_5321.method_29179(field_41167.method_30517(), id(path)), registry);
         return registry;
     }
+
+    public static final class_2378<class_1291> field_41174 = simple("mob_effect");
+    public static final class_7922<class_1299<?>> field_41177 = add("entity_type", new class_2348<>("minecraft:pig", class_5321.method_29180(id("entity_type"))));
 }

@@ -1,0 +1,25 @@
+// Stand-in for Fabric API: entity renderer factories by entity type (kept, never drawn here).
+package net.fabricmc.fabric.api.client.rendering.v1;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_5617;
+
+public final class EntityRendererRegistry {
+    private static final Map<class_1299<?>, class_5617<?>> FACTORIES = new LinkedHashMap<>();
+
+    private EntityRendererRegistry() {
+    }
+
+    public static <E extends class_1297> void register(class_1299<? extends E> entityType, class_5617<E> factory) {
+        FACTORIES.put(entityType, factory);
+    }
+
+    /** The factory registered for a type, or null (what the client would build its renderer with). */
+    public static class_5617<?> factory(class_1299<?> entityType) {
+        return FACTORIES.get(entityType);
+    }
+}
