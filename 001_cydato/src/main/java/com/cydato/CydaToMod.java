@@ -1,0 +1,24 @@
+/*
+ * Main entrypoint of the mod. Registers the cobblemonbrasil sounds, then the cosmetic items, then
+ * their creative tab, in that order.
+ */
+package com.cydato;
+
+import com.cydato.registry.CobblemonBrasilCosmeticItems;
+import com.cydato.registry.CobblemonBrasilSounds;
+
+import net.fabricmc.api.ModInitializer;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public final class CydaToMod implements ModInitializer {
+    public static final Logger LOGGER = LoggerFactory.getLogger("cydato");
+
+    @Override
+    public void onInitialize() {
+        CobblemonBrasilSounds.registerAll();
+        CobblemonBrasilCosmeticItems.registerAll();
+        CobblemonBrasilCosmeticItems.registerToCreativeTabs();
+    }
+}
