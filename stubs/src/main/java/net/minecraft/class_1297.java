@@ -22,4 +22,18 @@ public abstract class class_1297 {
     public String method_5845() {
         return uuid.toString();
     }
+
+    private float yaw;
+
+    public float method_36454() {
+        return yaw;
+    }
+
+    public void method_36456(float yaw) {
+        this.yaw = yaw;
+    }
+
+    public class_2350 method_5735() {
+        return class_2350.method_10150(yaw);
+    }
 }

@@ -20,4 +20,24 @@ public abstract class class_1937 {
     public class_5321<class_1937> method_27983() {
         return key;
     }
+
+    private final java.util.Map<class_2338, class_2680> blockStates = new java.util.HashMap<>();
+
+    /** The state at pos; air where nothing was set. */
+    public class_2680 method_8320(class_2338 pos) {
+        return blockStates.getOrDefault(pos, class_2246.field_10124.method_9564());
+    }
+
+    public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
+        if (state.method_26215()) {
+            blockStates.remove(pos);
+        } else {
+            blockStates.put(pos.method_10062(), state);
+        }
+        return true;
+    }
+
+    public boolean method_8501(class_2338 pos, class_2680 state) {
+        return method_8652(pos, state, 3);
+    }
 }
