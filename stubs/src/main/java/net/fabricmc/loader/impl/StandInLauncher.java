@@ -75,7 +75,8 @@ public final class StandInLauncher implements FabricLoader {
             System.out.println(describe(class_7923.field_41167.method_10221(registry), registry));
         }
         if (client) {
-            System.out.println("client particle factories: " + ParticleFactoryRegistry.getInstance().size());
+            System.out.println("client particle factories: " + ParticleFactoryRegistry.getInstance().types().stream()
+                    .map(type -> String.valueOf(class_7923.field_41180.method_10221(type))).toList());
         }
     }
 

@@ -25,7 +25,8 @@ public final class ParticleFactoryRegistry {
         return factories.get(type);
     }
 
-    public int size() {
-        return factories.size();
+    /** The particle types that have a factory; read by the launcher's report. */
+    public java.util.Set<class_2396<?>> types() {
+        return factories.keySet();
     }
 }
