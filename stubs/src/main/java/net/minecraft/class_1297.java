@@ -25,10 +25,23 @@ public abstract class class_1297 {
         return uuid.toString();
     }
 
+    private float yaw;
+
+    public float method_36454() {
+        return yaw;
+    }
+
+    public void method_36456(float yaw) {
+        this.yaw = yaw;
+    }
+
+    public class_2350 method_5735() {
+        return class_2350.method_10150(yaw);
+    }
+
     private class_1299<?> type;
     private class_243 pos = class_243.field_1353;
     private class_243 velocity = class_243.field_1353;
-    private float yaw;
     private float pitch;
     private final Set<String> commandTags = new LinkedHashSet<>();
     private class_5529 removalReason;
@@ -80,14 +93,6 @@ public abstract class class_1297 {
         method_5814(x, y, z);
         method_36456(yaw);
         method_36457(pitch);
-    }
-
-    public float method_36454() {
-        return yaw;
-    }
-
-    public void method_36456(float yaw) {
-        this.yaw = yaw;
     }
 
     public float method_36455() {
