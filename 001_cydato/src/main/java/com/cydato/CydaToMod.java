@@ -1,11 +1,16 @@
 /*
  * Main entrypoint of the mod. Registers the cobblemonbrasil sounds, then the cosmetic items, then
- * their creative tab, in that order.
+ * their creative tab, in that order. Then it loads the event-gun config, registers the event-gun
+ * items and projectile type, and hooks the event-gun rules.
  */
 package com.cydato;
 
+import com.cydato.config.EventGunsConfig;
+import com.cydato.eventgun.EventGunsRuntime;
 import com.cydato.registry.CobblemonBrasilCosmeticItems;
 import com.cydato.registry.CobblemonBrasilSounds;
+import com.cydato.registry.EventGunEntities;
+import com.cydato.registry.EventGunItems;
 
 import net.fabricmc.api.ModInitializer;
 
@@ -20,5 +25,9 @@ public final class CydaToMod implements ModInitializer {
         CobblemonBrasilSounds.registerAll();
         CobblemonBrasilCosmeticItems.registerAll();
         CobblemonBrasilCosmeticItems.registerToCreativeTabs();
+        EventGunsConfig.load();
+        EventGunItems.register();
+        EventGunEntities.register();
+        EventGunsRuntime.register();
     }
 }
