@@ -23,8 +23,4 @@ public class class_1282 {
     public class_1297 method_5529() {
         return attacker;
     }
-
-    public boolean method_49708(class_5321<class_8110> typeKey) {
-        return type.method_40225(typeKey);
-    }
 }

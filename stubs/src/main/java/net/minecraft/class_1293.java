@@ -29,16 +29,4 @@ public class class_1293 {
     public int method_5578() {
         return amplifier;
     }
-
-    public boolean method_5591() {
-        return ambient;
-    }
-
-    public boolean method_5581() {
-        return showParticles;
-    }
-
-    public boolean method_5592() {
-        return showIcon;
-    }
 }

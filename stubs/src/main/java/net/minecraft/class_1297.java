@@ -56,10 +56,6 @@ public abstract class class_1297 {
         this.type = type;
     }
 
-    public class_1299<?> method_5864() {
-        return type;
-    }
-
     /** The type's name; a type-less entity is called by its class. */
     public class_2561 method_5477() {
         return type != null ? type.method_5897() : class_2561.method_43470(getClass().getSimpleName());
@@ -147,10 +143,6 @@ public abstract class class_1297 {
         this.invulnerable = invulnerable;
     }
 
-    public int method_20802() {
-        return fireTicks;
-    }
-
     public void method_20803(int fireTicks) {
         this.fireTicks = fireTicks;
     }
@@ -165,10 +157,6 @@ public abstract class class_1297 {
 
     public boolean method_31481() {
         return removalReason != null;
-    }
-
-    public class_5529 method_35049() {
-        return removalReason;
     }
 
     public void method_5650(class_5529 reason) {

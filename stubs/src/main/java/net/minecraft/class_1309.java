@@ -124,14 +124,6 @@ public abstract class class_1309 extends class_1297 {
         return true;
     }
 
-    public boolean method_6059(class_6880<class_1291> effect) {
-        return statusEffects.containsKey(effect);
-    }
-
-    public class_1293 method_6112(class_6880<class_1291> effect) {
-        return statusEffects.get(effect);
-    }
-
     public Collection<class_1293> method_6026() {
         return statusEffects.values();
     }

@@ -33,16 +33,4 @@ public class class_2168 {
     public class_2168 method_9208(class_243 position) {
         return new class_2168(server, world, position, level, silent);
     }
-
-    public class_3218 method_9225() {
-        return world;
-    }
-
-    public class_243 method_9222() {
-        return position;
-    }
-
-    public boolean method_9259(int level) {
-        return this.level >= level;
-    }
 }

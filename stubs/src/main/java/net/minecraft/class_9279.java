@@ -12,10 +12,6 @@ public final class class_9279 {
         this.nbt = nbt;
     }
 
-    public static class_9279 method_57456(class_2487 nbt) {
-        return new class_9279(nbt.method_10553());
-    }
-
     /** Changes a copy of the stack's compound and sets it back; an empty compound removes the component. */
     public static void method_57452(class_9331<class_9279> type, class_1799 stack, Consumer<class_2487> nbtSetter) {
         class_9279 updated = stack.method_57825(type, field_49302).method_57451(nbtSetter);
