@@ -1,13 +1,15 @@
 /*
  * Main entrypoint of the mod. Registers the cobblemonbrasil sounds, then the cosmetic items, then
- * their creative tab, in that order.
+ * their creative tab, in that order, and with Filament installed the decoration placement handler.
  */
 package com.cydato;
 
+import com.cydato.integration.filament.FilamentPlacementHandler;
 import com.cydato.registry.CobblemonBrasilCosmeticItems;
 import com.cydato.registry.CobblemonBrasilSounds;
 
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.loader.api.FabricLoader;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -20,5 +22,8 @@ public final class CydaToMod implements ModInitializer {
         CobblemonBrasilSounds.registerAll();
         CobblemonBrasilCosmeticItems.registerAll();
         CobblemonBrasilCosmeticItems.registerToCreativeTabs();
+        if (FabricLoader.getInstance().isModLoaded("filament")) {
+            FilamentPlacementHandler.register();
+        }
     }
 }

@@ -31,4 +31,14 @@ public abstract class class_1657 extends class_1309 {
             default -> inventory.field_7548.set(slot.method_5927(), stack);
         }
     }
+
+    /** The action-bar messages this player was sent, oldest first. */
+    public final java.util.List<class_2561> actionBar = new java.util.ArrayList<>();
+
+    /** Shows text over the hotbar (overlay) or in chat; only action-bar messages are kept. */
+    public void method_7353(class_2561 message, boolean overlay) {
+        if (overlay) {
+            actionBar.add(message);
+        }
+    }
 }

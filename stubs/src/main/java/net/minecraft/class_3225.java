@@ -31,4 +31,28 @@ public class class_3225 {
         }
         return result.method_5467();
     }
+
+    /**
+     * Uses the stack in the hand on the block hit: UseBlockCallback first, whose result other than
+     * PASS ends the use; on PASS the item's own useOnBlock, which leaves a creative player's count as it was.
+     */
+    public class_1269 method_14262(class_3222 player, class_1937 world, class_1799 stack, class_1268 hand,
+            class_3965 hitResult) {
+        if (gameMode == class_1934.field_9219) {
+            return class_1269.field_5811;
+        }
+        class_1269 callback = net.fabricmc.fabric.api.event.player.UseBlockCallback.EVENT.invoker()
+                .interact(player, world, hand, hitResult);
+        if (callback != class_1269.field_5811 || stack.method_7960()) {
+            return callback;
+        }
+        class_1838 context = new class_1838(player, hand, hitResult);
+        if (gameMode == class_1934.field_9220) {
+            int count = stack.method_7947();
+            class_1269 result = stack.method_7981(context);
+            stack.method_7939(count);
+            return result;
+        }
+        return stack.method_7981(context);
+    }
 }
