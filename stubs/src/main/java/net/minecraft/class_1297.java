@@ -25,10 +25,6 @@ public abstract class class_1297 {
 
     private float yaw;
 
-    public float method_36454() {
-        return yaw;
-    }
-
     public void method_36456(float yaw) {
         this.yaw = yaw;
     }

@@ -17,8 +17,4 @@ public class class_1750 extends class_1838 {
     public class_2338 method_8037() {
         return canReplaceExisting ? super.method_8037() : placementPos;
     }
-
-    public boolean method_7717() {
-        return canReplaceExisting;
-    }
 }
