@@ -1,18 +1,21 @@
 /*
  * Main entrypoint of the mod. Registers the cobblemonbrasil sounds, then the cosmetic items, then
- * their creative tab, in that order. Then it loads the event-gun config, registers the event-gun
- * items and projectile type, and hooks the event-gun rules.
+ * their creative tab, in that order, and with Filament installed the decoration placement handler.
+ * Then it loads the event-gun config, registers the event-gun items and projectile type, and hooks
+ * the event-gun rules.
  */
 package com.cydato;
 
 import com.cydato.config.EventGunsConfig;
 import com.cydato.eventgun.EventGunsRuntime;
+import com.cydato.integration.filament.FilamentPlacementHandler;
 import com.cydato.registry.CobblemonBrasilCosmeticItems;
 import com.cydato.registry.CobblemonBrasilSounds;
 import com.cydato.registry.EventGunEntities;
 import com.cydato.registry.EventGunItems;
 
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.loader.api.FabricLoader;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -25,6 +28,9 @@ public final class CydaToMod implements ModInitializer {
         CobblemonBrasilSounds.registerAll();
         CobblemonBrasilCosmeticItems.registerAll();
         CobblemonBrasilCosmeticItems.registerToCreativeTabs();
+        if (FabricLoader.getInstance().isModLoaded("filament")) {
+            FilamentPlacementHandler.register();
+        }
         EventGunsConfig.load();
         EventGunItems.register();
         EventGunEntities.register();

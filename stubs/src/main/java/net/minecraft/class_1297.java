@@ -27,10 +27,6 @@ public abstract class class_1297 {
 
     private float yaw;
 
-    public float method_36454() {
-        return yaw;
-    }
-
     public void method_36456(float yaw) {
         this.yaw = yaw;
     }
@@ -89,6 +85,10 @@ public abstract class class_1297 {
         method_5814(x, y, z);
         method_36456(yaw);
         method_36457(pitch);
+    }
+
+    public float method_36454() {
+        return yaw;
     }
 
     public float method_36455() {

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft: PlayerEntity, whose hands and armor are slots of its inventory.
 package net.minecraft;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 public abstract class class_1657 extends class_1309 {
@@ -37,13 +35,19 @@ public abstract class class_1657 extends class_1309 {
         }
     }
 
+    /** The action-bar messages this player was sent, oldest first. */
+    public final java.util.List<class_2561> actionBar = new java.util.ArrayList<>();
+
+    /** Shows text over the hotbar (overlay) or in chat; only action-bar messages are kept. */
+    public void method_7353(class_2561 message, boolean overlay) {
+        if (overlay) {
+            actionBar.add(message);
+        }
+    }
+
     private final String name;
     private final class_1796 itemCooldownManager = new class_1796();
     private final Map<class_3445<?>, Integer> stats = new HashMap<>();
-    /** The action-bar (overlay) messages the player was sent, oldest first (nothing is shown here). */
-    public final List<class_2561> actionBarMessages = new ArrayList<>();
-    /** The chat messages the player was sent, oldest first. */
-    public final List<class_2561> chatMessages = new ArrayList<>();
 
     /** name stands for the player's game profile name. */
     protected class_1657(class_1937 world, String name) {
@@ -67,10 +71,6 @@ public abstract class class_1657 extends class_1309 {
     /** The count kept for a stat (what the server's stat handler would hold). */
     public int statValue(class_3445<?> stat) {
         return stats.getOrDefault(stat, 0);
-    }
-
-    public void method_7353(class_2561 message, boolean overlay) {
-        (overlay ? actionBarMessages : chatMessages).add(message);
     }
 
     /** Counts down item cooldowns and ticks the stacks in the inventory. */

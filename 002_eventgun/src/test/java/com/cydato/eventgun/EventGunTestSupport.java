@@ -92,6 +92,6 @@ final class EventGunTestSupport {
     }
 
     static String lastActionBar(class_3222 player) {
-        return player.actionBarMessages.isEmpty() ? null : player.actionBarMessages.getLast().getString();
+        return player.actionBar.isEmpty() ? null : player.actionBar.getLast().getString();
     }
 }
