@@ -78,7 +78,7 @@ class CosmeticsTest {
         assertInstanceOf(LangLoreItem.class, cake);
         assertEquals(64, cake.method_7882());
         assertFalse(cake.method_57347().method_57832(class_9334.field_49633));
-        assertFalse(cake.method_57347().method_57829(class_9334.field_49630).comp_2417());
+        assertFalse(cake.method_57347().method_57829(class_9334.field_49630).showInTooltip());
         assertEquals(1, item("chapeus_poke_bidoof_hat").method_7882());
 
         class_1792 axe = item("easter_bunny_set_axe");

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft: UnbreakableComponent.
 package net.minecraft;
 
-public record class_9300(boolean comp_2417) {
+public record class_9300(boolean showInTooltip) {
 }
