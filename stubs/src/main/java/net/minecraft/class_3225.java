@@ -26,7 +26,7 @@ public class class_3225 {
         }
         class_1271<class_1799> result = stack.method_7913(world, player, hand);
         class_1799 held = result.method_5466();
-        if (held != stack || !result.method_5467().method_23665()) {
+        if (held != stack) {
             player.method_6122(hand, held.method_7960() ? class_1799.field_8037 : held);
         }
         return result.method_5467();
