@@ -9,10 +9,6 @@ public abstract class class_1297 {
     private final class_1937 world;
     private final UUID uuid = UUID.randomUUID();
 
-    protected class_1297(class_1937 world) {
-        this.world = world;
-    }
-
     public class_1937 method_37908() {
         return world;
     }
@@ -35,7 +31,7 @@ public abstract class class_1297 {
         return class_2350.method_10150(yaw);
     }
 
-    private class_1299<?> type;
+    private final class_1299<?> type;
     private class_243 pos = class_243.field_1353;
     private class_243 velocity = class_243.field_1353;
     private float pitch;
@@ -48,13 +44,13 @@ public abstract class class_1297 {
     public float field_6017;
 
     protected class_1297(class_1299<?> type, class_1937 world) {
-        this(world);
+        this.world = world;
         this.type = type;
     }
 
-    /** The type's name; a type-less entity is called by its class. */
+    /** The type's name. */
     public class_2561 method_5477() {
-        return type != null ? type.method_5897() : class_2561.method_43470(getClass().getSimpleName());
+        return type.method_5897();
     }
 
     public double method_23317() {

@@ -11,10 +11,6 @@ import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
 public abstract class class_1309 extends class_1297 {
     private final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
 
-    protected class_1309(class_1937 world) {
-        super(world);
-    }
-
     public class_1799 method_6118(class_1304 slot) {
         return equipment.getOrDefault(slot, class_1799.field_8037);
     }

@@ -7,10 +7,6 @@ import java.util.Map;
 public abstract class class_1657 extends class_1309 {
     private final class_1661 inventory = new class_1661(this);
 
-    protected class_1657(class_1937 world) {
-        this(world, "Player");
-    }
-
     public class_1661 method_31548() {
         return inventory;
     }
