@@ -24,6 +24,13 @@ public abstract class class_1937 {
         return key;
     }
 
+    /** The game time: counted by the server world's ticks. */
+    long time;
+
+    public long method_8510() {
+        return time;
+    }
+
     private final java.util.Map<class_2338, class_2680> blockStates = new java.util.HashMap<>();
 
     /** The state at pos; air where nothing was set. */

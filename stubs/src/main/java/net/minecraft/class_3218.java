@@ -22,8 +22,9 @@ public class class_3218 extends class_1937 {
     /** The particles the world was asked to send, oldest first (nothing is shown here). */
     public final List<SpawnedParticles> spawnedParticles = new ArrayList<>();
 
-    /** Ticks every entity still in the world; entities removed meanwhile are dropped. */
+    /** Counts one tick of game time, then ticks every entity still in the world; entities removed meanwhile are dropped. */
     public void method_18765(BooleanSupplier shouldKeepTicking) {
+        time++;
         for (class_1297 entity : List.copyOf(entities())) {
             if (!entity.method_31481()) {
                 entity.method_5773();

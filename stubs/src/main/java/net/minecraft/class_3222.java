@@ -16,6 +16,10 @@ public class class_3222 extends class_1657 {
         return field_13974.method_14257() == class_1934.field_9220;
     }
 
+    public boolean method_7325() {
+        return field_13974.method_14257() == class_1934.field_9219;
+    }
+
     public class_3218 method_51469() {
         return (class_3218) method_37908();
     }

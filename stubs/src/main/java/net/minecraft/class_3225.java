@@ -33,17 +33,15 @@ public class class_3225 {
     }
 
     /**
-     * Uses the stack in the hand on the block hit: UseBlockCallback first, whose result other than
-     * PASS ends the use; on PASS the item's own useOnBlock, which leaves a creative player's count as it was.
+     * Uses the stack in the hand on the block hit: UseBlockCallback first, as Fabric API fires it,
+     * whose result other than PASS ends the use; then a spectator passes; else the item's own
+     * useOnBlock, which leaves a creative player's count as it was.
      */
     public class_1269 method_14262(class_3222 player, class_1937 world, class_1799 stack, class_1268 hand,
             class_3965 hitResult) {
-        if (gameMode == class_1934.field_9219) {
-            return class_1269.field_5811;
-        }
         class_1269 callback = net.fabricmc.fabric.api.event.player.UseBlockCallback.EVENT.invoker()
                 .interact(player, world, hand, hitResult);
-        if (callback != class_1269.field_5811 || stack.method_7960()) {
+        if (callback != class_1269.field_5811 || gameMode == class_1934.field_9219 || stack.method_7960()) {
             return callback;
         }
         class_1838 context = new class_1838(player, hand, hitResult);

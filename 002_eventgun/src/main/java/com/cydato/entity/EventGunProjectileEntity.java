@@ -80,9 +80,9 @@ public class EventGunProjectileEntity extends class_3857 {
     }
 
     /**
-     * The hit position is where this tick's path enters the target's box, so the headshot check
-     * sees the height actually hit; a path that only grazed the box falls back to the hit result's
-     * position.
+     * The hit position is where this tick's path enters the target's box grown by the projectile
+     * margin (0.3), the box the collision was found against, so the headshot check sees the height
+     * of the path; a path that starts inside that box falls back to the hit result's position.
      */
     @Override
     protected void method_7454(class_3966 hit) {
@@ -92,7 +92,7 @@ public class EventGunProjectileEntity extends class_3857 {
         }
         class_1297 target = hit.method_17782();
         class_243 from = method_19538();
-        class_243 hitPos = target.method_5829().method_992(from, from.method_1019(method_18798())).orElse(hit.method_17784());
+        class_243 hitPos = target.method_5829().method_1014(0.3).method_992(from, from.method_1019(method_18798())).orElse(hit.method_17784());
         EventGunsRuntime.handleEntityImpact(this, target, hitPos);
     }
 

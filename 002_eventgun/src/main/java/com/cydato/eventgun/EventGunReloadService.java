@@ -1,8 +1,9 @@
 /*
  * Tank reloads, weapon locks and item cooldowns of the event guns. A reload marks the tank
- * RELOADING until a server tick and locks that weapon for the player until then; the tank's
- * inventory tick finishes the reload. Locks and cooldown records are kept per player and dropped
- * at the end of the server tick in which they expire.
+ * RELOADING until a tick of the overworld's game time, which a saved world keeps across restarts,
+ * and locks that weapon for the player until then; the tank's inventory tick finishes the reload.
+ * Locks and cooldown records are kept per player and dropped at the end of the server tick in
+ * which they expire.
  */
 package com.cydato.eventgun;
 
@@ -38,11 +39,11 @@ public final class EventGunReloadService {
     private static final EventGunsConfig.TankSettings NO_TANK = new EventGunsConfig.TankSettings(0, 0, 0);
 
     /**
-     * Player UUID to weapon id to the server tick until which that weapon may not fire.
+     * Player UUID to weapon id to the tick until which that weapon may not fire.
      */
     private static final Map<UUID, Map<String, Long>> WEAPON_LOCKS = new HashMap<>();
     /**
-     * Player UUID to item to the server tick until which setCooldownAtLeast last set its cooldown.
+     * Player UUID to item to the tick until which setCooldownAtLeast last set its cooldown.
      */
     private static final Map<UUID, Map<class_1792, Long>> COOLDOWNS = new HashMap<>();
     private static boolean registered;
@@ -59,10 +60,10 @@ public final class EventGunReloadService {
     }
 
     /**
-     * The service's clock: the server's tick count.
+     * The service's clock: the overworld's game time.
      */
     public static long now(MinecraftServer server) {
-        return server.method_3780();
+        return server.method_30002().method_8510();
     }
 
     /**

@@ -1,6 +1,7 @@
 /*
  * Reload state of one tank stack, as kept in its CUSTOM_DATA component: whether it is reloading,
- * how many reloads it has used, and the server tick at which the running reload ends.
+ * how many reloads it has used, and the tick of the overworld's game time at which the
+ * running reload ends.
  */
 package com.cydato.eventgun;
 

@@ -95,7 +95,9 @@ class EventGunImpactTest {
         class_3222 head = player(server, "Cabeca", 4.0, 64.0, 20.0, 180.0F);
         class_3222 goggled = player(server, "Oculos", 8.0, 64.0, 20.0, 180.0F);
         goggled.method_5673(class_1304.field_6169, new class_1799(class_1802.field_8107));
-        for (double x : new double[] {0.0, 4.0, 8.0}) {
+        // The path of the 7th tick ends at z 21, inside this box's margin but short of the box.
+        class_3222 margin = player(server, "Margem", 12.0, 64.0, 21.5, 180.0F);
+        for (double x : new double[] {0.0, 4.0, 8.0, 12.0}) {
             assertEquals(EventGunsRuntime.FireResult.SUCCESS, fire(shooter(server, "Atirador", x)));
         }
         int sounds = world.playedSounds.size();
@@ -107,6 +109,7 @@ class EventGunImpactTest {
         assertEquals(20.0F - 7.0F, body.method_6032(), 1.0E-4);
         assertEquals(20.0F - 10.5F, head.method_6032(), 1.0E-4);
         assertEquals(20.0F - 5.25F, goggled.method_6032(), 1.0E-4);
+        assertEquals(20.0F - 10.5F, margin.method_6032(), 1.0E-4);
         assertTrue(world.method_8335(null, body.method_5829().method_1014(30.0)).stream()
                 .noneMatch(EventGunProjectileEntity.class::isInstance));
         assertSame(class_3417.field_15151, world.playedSounds.get(sounds).sound());

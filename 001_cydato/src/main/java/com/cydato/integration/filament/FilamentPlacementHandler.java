@@ -1,8 +1,8 @@
 /*
  * Joins the Filament bridge to the game. register builds the Flan and YAWP adapters once and
- * hooks UseBlockCallback. When a server player uses a block with a mapped cosmetic item, the
- * decoration's footprint is checked position by position against every adapter, and only then
- * does Filament's own DecorationItem place it from the same use context.
+ * hooks UseBlockCallback. When a server player who is no spectator uses a block with a mapped
+ * cosmetic item, the decoration's footprint is checked position by position against every
+ * adapter, and only then does Filament's own DecorationItem place it from the same use context.
  */
 package com.cydato.integration.filament;
 
@@ -49,7 +49,7 @@ public final class FilamentPlacementHandler {
     }
 
     private static class_1269 onUseBlock(class_1657 player, class_1937 world, class_1268 hand, class_3965 hit) {
-        if (!(player instanceof class_3222 serverPlayer)) {
+        if (!(player instanceof class_3222 serverPlayer) || serverPlayer.method_7325()) {
             return class_1269.field_5811;
         }
         class_1792 held = player.method_5998(hand).method_7909();

@@ -15,6 +15,7 @@ import net.fabricmc.loader.impl.StandInLauncher;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1799;
+import net.minecraft.class_1934;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -81,7 +82,7 @@ class FilamentPlacementHandlerTest {
     }
 
     @Test
-    void unmappedItemAndMissingDecorationPass() {
+    void unmappedItemMissingDecorationAndSpectatorPass() {
         class_2338 stone = new class_2338(10, 64, 0);
         world.method_8501(stone, class_2246.field_10340.method_9564());
         // cf26_candle maps to cbbr:cf26_candle, which Filament was not given.
@@ -91,5 +92,10 @@ class FilamentPlacementHandlerTest {
             assertTrue(world.method_8320(stone.method_10084()).method_26215());
             assertEquals(2, player.method_6047().method_7947());
         }
+        class_3222 spectator = playerHolding(server, "cf26_cake", 2);
+        spectator.field_13974.method_30118(class_1934.field_9219);
+        assertEquals(class_1269.field_5811, use(spectator, stone, class_2350.field_11036));
+        assertTrue(world.method_8320(stone.method_10084()).method_26215());
+        assertEquals(2, spectator.method_6047().method_7947());
     }
 }
