@@ -1,12 +1,13 @@
 /*
  * Main entrypoint of the mod. Registers the cobblemonbrasil sounds, then the cosmetic items, then
  * their creative tab, in that order, and with Filament installed the decoration placement handler.
- * Then it loads the event-gun config, registers the event-gun items and projectile type, and hooks
- * the event-gun rules.
+ * Then it loads the event-gun config, registers the event-gun items and projectile type, hooks
+ * the event-gun rules and registers the fire request that clients send.
  */
 package com.cydato;
 
 import com.cydato.config.EventGunsConfig;
+import com.cydato.eventgun.EventGunFirePayload;
 import com.cydato.eventgun.EventGunsRuntime;
 import com.cydato.integration.filament.FilamentPlacementHandler;
 import com.cydato.registry.CobblemonBrasilCosmeticItems;
@@ -35,5 +36,6 @@ public final class CydaToMod implements ModInitializer {
         EventGunItems.register();
         EventGunEntities.register();
         EventGunsRuntime.register();
+        EventGunFirePayload.register();
     }
 }

@@ -7,7 +7,7 @@ import java.util.UUID;
 
 public abstract class class_1297 {
     private final class_1937 world;
-    private final UUID uuid = UUID.randomUUID();
+    private UUID uuid = UUID.randomUUID();
 
     public class_1937 method_37908() {
         return world;
@@ -15,6 +15,10 @@ public abstract class class_1297 {
 
     public UUID method_5667() {
         return uuid;
+    }
+
+    public void method_5826(UUID uuid) {
+        this.uuid = uuid;
     }
 
     public String method_5845() {

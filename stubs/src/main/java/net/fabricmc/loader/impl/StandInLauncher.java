@@ -57,7 +57,7 @@ public final class StandInLauncher implements FabricLoader {
             initializer.onInitialize();
         }
         if (client) {
-            new class_310(new class_638(class_1937.field_25179));
+            new class_310(server, new class_638(class_1937.field_25179));
             for (ClientModInitializer initializer : current.entrypoints("client", ClientModInitializer.class)) {
                 initializer.onInitializeClient();
             }
