@@ -35,6 +35,7 @@ import net.minecraft.class_3222;
 import net.minecraft.class_4059;
 import net.minecraft.class_5250;
 import net.minecraft.class_7923;
+import net.minecraft.class_7924;
 import net.minecraft.class_9304;
 import net.minecraft.class_9334;
 import net.minecraft.server.MinecraftServer;
@@ -107,6 +108,22 @@ class CosmeticsTest {
         assertEquals(items, class_7923.field_41178.method_10235().size());
         assertEquals(1, class_7923.field_44687.method_10235().size());
         assertSame(cake, item("cf26_cake"));
+    }
+
+    @Test
+    void toolEnchantmentsChangedInPlayStayInTheServersRegistry() {
+        var live = server.method_30611().method_30530(class_7924.field_41265);
+        class_1799 axe = new class_1799(item("easter_bunny_set_axe"));
+        // As an anvil adds a Sharpness VII book: the axe's set, with the book's enchantment set on it.
+        class_9304.class_9305 anvil = new class_9304.class_9305(axe.method_57353().method_57829(class_9334.field_49633));
+        anvil.method_57547(live.method_40264(class_1893.field_9118).orElseThrow(), 7);
+        axe.method_57379(class_9334.field_49633, anvil.method_57549());
+
+        class_9304 enchantments = axe.method_57353().method_57829(class_9334.field_49633);
+        assertEquals(2, enchantments.method_57541());
+        assertEquals(7, enchantments.method_57536(live.method_40264(class_1893.field_9118).orElseThrow()));
+        // Saving or syncing writes each enchantment by its id in the server's registry.
+        assertTrue(enchantments.method_57534().stream().allMatch(entry -> live.method_10221(entry.comp_349()) != null));
     }
 
     @Test

@@ -6,11 +6,11 @@ import java.util.List;
 import java.util.Map;
 
 public class class_1792 implements class_1935 {
-    private final class_9323 components;
+    private final class_9323 field_49263;
     private String translationKey;
 
     public class_1792(class_1793 settings) {
-        this.components = new class_9323(settings.components);
+        this.field_49263 = new class_9323(settings.components);
     }
 
     @Override
@@ -19,11 +19,11 @@ public class class_1792 implements class_1935 {
     }
 
     public class_9323 method_57347() {
-        return components;
+        return field_49263;
     }
 
     public int method_7882() {
-        return components.method_57830(class_9334.field_50071, 1);
+        return field_49263.method_57830(class_9334.field_50071, 1);
     }
 
     public class_1799 method_7854() {

@@ -15,7 +15,8 @@ public interface class_5455 {
     interface class_6890 extends class_5455 {
         /**
          * The data-pack registries as the server loads them: here the damage types, one for every
-         * data/<namespace>/damage_type/<path>.json on the classpath.
+         * data/<namespace>/damage_type/<path>.json on the classpath, and the vanilla data pack's
+         * enchantments, new values apart from those of the built-in set.
          */
         static class_6890 fromClasspathData() {
             class_2370<class_8110> damageTypes = new class_2370<>(class_7924.field_42534);
@@ -28,7 +29,11 @@ public interface class_5455 {
                 class_8110 type = new class_8110(json.get("message_id").getAsString(), json.get("exhaustion").getAsFloat());
                 damageTypes.add(class_5321.method_29179(class_7924.field_42534, class_2960.method_60655(namespace, name)), type);
             }
-            Map<class_5321<?>, class_2378<?>> registries = Map.of(class_7924.field_42534, damageTypes);
+            class_2370<class_1887> enchantments = new class_2370<>(class_7924.field_41265);
+            for (class_5321<class_1887> key : class_1893.KEYS) {
+                enchantments.add(key, new class_1887(key));
+            }
+            Map<class_5321<?>, class_2378<?>> registries = Map.of(class_7924.field_42534, damageTypes, class_7924.field_41265, enchantments);
             return new class_6890() {
                 @Override
                 @SuppressWarnings("unchecked")

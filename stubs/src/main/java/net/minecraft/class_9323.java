@@ -37,4 +37,27 @@ public final class class_9323 {
     public Set<class_9331<?>> method_57831() {
         return values.keySet();
     }
+
+    public static class_9324 method_57827() {
+        return new class_9324();
+    }
+
+    /** ComponentMap.Builder. */
+    public static final class class_9324 {
+        private final Map<class_9331<?>, Object> values = new LinkedHashMap<>();
+
+        public class_9324 method_57839(class_9323 components) {
+            values.putAll(components.values);
+            return this;
+        }
+
+        public <T> class_9324 method_57840(class_9331<T> type, T value) {
+            values.put(type, value);
+            return this;
+        }
+
+        public class_9323 method_57838() {
+            return new class_9323(values);
+        }
+    }
 }

@@ -9,6 +9,7 @@
  */
 package com.cydato.item;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import net.fabricmc.api.EnvType;
@@ -42,6 +43,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_4059;
 import net.minecraft.class_5151;
 import net.minecraft.class_5321;
+import net.minecraft.class_5455;
 import net.minecraft.class_6880;
 import net.minecraft.class_7225;
 import net.minecraft.class_7887;
@@ -50,6 +52,7 @@ import net.minecraft.class_7924;
 import net.minecraft.class_9285;
 import net.minecraft.class_9300;
 import net.minecraft.class_9304;
+import net.minecraft.class_9323;
 import net.minecraft.class_9334;
 
 public final class CosmeticItemFactory {
@@ -298,6 +301,11 @@ public final class CosmeticItemFactory {
      */
     private static final class_7225.class_7874 BUILTIN_LOOKUP = class_7887.method_46817();
     /**
+     * The field that holds an item's default components, which bindDefaultEnchantments replaces
+     * once a server's registries exist.
+     */
+    private static final Field ITEM_COMPONENTS = itemComponentsField();
+    /**
      * Must stay declared above the two armor materials. Static fields initialise in textual order,
      * so moving it below them would make their initialisers read null.
      */
@@ -411,13 +419,50 @@ public final class CosmeticItemFactory {
 
     /**
      * Finds the enchantment through the static builtin lookup instead of a live world registry, so
-     * it works while items are being created, before any world exists.
+     * it works while items are being created, before any world exists. bindDefaultEnchantments
+     * later swaps these holders for the server's own.
      */
     private static void addEnchantment(class_9304.class_9305 builder, class_5321<class_1887> enchantmentKey, int level) {
         class_6880<class_1887> enchantment = BUILTIN_LOOKUP
                 .method_46762(class_7924.field_41265)
                 .method_46747(enchantmentKey);
         builder.method_57550(enchantment, level);
+    }
+
+    /**
+     * Swaps each item's default enchantments for the same enchantments and levels from the server's
+     * data-driven registry, so a set changed in play (an anvil adding a book) holds entries of that
+     * one registry and saves and syncs against it.
+     */
+    public static void bindDefaultEnchantments(Iterable<class_1792> items, class_5455 registries) {
+        class_2378<class_1887> live = registries.method_30530(class_7924.field_41265);
+        for (class_1792 item : items) {
+            class_9304 builtIn = item.method_57347().method_57829(class_9334.field_49633);
+            if (builtIn == null) {
+                continue;
+            }
+            class_9304.class_9305 builder = new class_9304.class_9305(class_9304.field_49385);
+            for (class_6880<class_1887> entry : builtIn.method_57534()) {
+                builder.method_57550(live.method_40264(entry.method_40230().orElseThrow()).orElseThrow(), builtIn.method_57536(entry));
+            }
+            class_9323 components = class_9323.method_57827().method_57839(item.method_57347())
+                    .method_57840(class_9334.field_49633, builder.method_57549().method_58449(false)).method_57838();
+            try {
+                ITEM_COMPONENTS.set(item, components);
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    private static Field itemComponentsField() {
+        try {
+            Field field = class_1792.class.getDeclaredField("field_49263");
+            field.setAccessible(true);
+            return field;
+        } catch (NoSuchFieldException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**

@@ -1,6 +1,6 @@
 // Stand-in for Fabric Loader: the host's start. Reads every fabric.mod.json on the classpath, makes the
-// server with its overworld, calls every main entrypoint (with --client, every client one), prints
-// what the registries hold and the mods loaded, and exits.
+// server with its overworld, calls every main entrypoint (with --client, every client one), starts the
+// server (SERVER_STARTING), prints what the registries hold and the mods loaded, and exits.
 package net.fabricmc.loader.impl;
 
 import com.google.gson.JsonElement;
@@ -16,6 +16,7 @@ import java.util.TreeMap;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerLifecycleEvents;
 import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
 import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_1937;
@@ -48,7 +49,7 @@ public final class StandInLauncher implements FabricLoader {
         return current;
     }
 
-    /** Starts the host: the server, every main entrypoint and, on a client, every client one. */
+    /** Starts the host: the server, every main entrypoint and, on a client, every client one; then the server starts. */
     public static synchronized MinecraftServer boot(boolean client, Path gameDir) {
         current = new StandInLauncher(gameDir);
         class_2966.method_12851();
@@ -62,6 +63,7 @@ public final class StandInLauncher implements FabricLoader {
                 initializer.onInitializeClient();
             }
         }
+        ServerLifecycleEvents.SERVER_STARTING.invoker().onServerStarting(server);
         return server;
     }
 
