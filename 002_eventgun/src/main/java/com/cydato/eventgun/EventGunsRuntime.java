@@ -570,6 +570,7 @@ public final class EventGunsRuntime {
         // even if the damage call throws.
         float absorption = target.method_6067();
         float healthBefore = target.method_6032();
+        boolean invulnerable = target instanceof class_3222 && target.method_5655();
 
         boolean accepted;
         float healthAfter;
@@ -577,10 +578,10 @@ public final class EventGunsRuntime {
             // Absorption and hurt time are bypassed so the event damage lands in full; absorption is restored afterwards.
             target.method_6073(0.0F);
             target.field_6008 = 0;
-            // The flag read through method_5655 is turned off before the hit and not turned back
-            // on afterwards.
-            if (target instanceof class_3222 serverTarget && serverTarget.method_5655()) {
-                serverTarget.method_5684(false);
+            // A server player's method_5655 flag is turned off for the hit and turned back on in
+            // the finally block.
+            if (invulnerable) {
+                target.method_5684(false);
             }
             // The accepted flag and healthAfter are only used in the debug log below. They do not
             // change the outcome.
@@ -588,6 +589,9 @@ public final class EventGunsRuntime {
             healthAfter = target.method_6032();
         } finally {
             target.method_6073(absorption);
+            if (invulnerable) {
+                target.method_5684(true);
+            }
         }
 
         if (EventGunsConfig.get().debugEnabled()) {
