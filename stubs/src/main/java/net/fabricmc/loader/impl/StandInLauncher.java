@@ -16,8 +16,8 @@ import java.util.TreeMap;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerLifecycleEvents;
 import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerLifecycleEvents;
 import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_1937;
 import net.minecraft.class_2378;
@@ -49,7 +49,7 @@ public final class StandInLauncher implements FabricLoader {
         return current;
     }
 
-    /** Starts the host: the server, every main entrypoint and, on a client, every client one; then the server starts. */
+    /** Starts the host: the server, every main entrypoint and, on a client, every client one; then starts the server. */
     public static synchronized MinecraftServer boot(boolean client, Path gameDir) {
         current = new StandInLauncher(gameDir);
         class_2966.method_12851();
