@@ -4,7 +4,8 @@ package net.minecraft;
 import java.util.List;
 
 public class class_1661 {
-    public final class_2371<class_1799> field_7547 = class_2371.method_10213(36, class_1799.field_8037);
+    public static final int field_30638 = 36;
+    public final class_2371<class_1799> field_7547 = class_2371.method_10213(field_30638, class_1799.field_8037);
     public final class_2371<class_1799> field_7548 = class_2371.method_10213(4, class_1799.field_8037);
     public final class_2371<class_1799> field_7544 = class_2371.method_10213(1, class_1799.field_8037);
     public final class_1657 field_7546;

@@ -31,7 +31,7 @@ public final class EventGunTankAutoEquip {
             return;
         }
         class_1661 inventory = player.method_31548();
-        for (int slot = 0; slot < 36; slot++) {
+        for (int slot = 0; slot < class_1661.field_30638; slot++) {
             class_1799 candidate = inventory.method_5438(slot);
             if (isReadyTank(candidate, ammo)) {
                 inventory.method_5447(slot, player.method_6079());

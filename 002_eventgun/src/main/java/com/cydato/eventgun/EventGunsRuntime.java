@@ -31,6 +31,7 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1304;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
+import net.minecraft.class_1661;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
@@ -957,7 +958,7 @@ public final class EventGunsRuntime {
                 || settings.source() == EventGunsConfig.AmmoSource.EITHER) {
             // Only slots 0 to 35 are searched, in ascending order, so an earlier slot wins between
             // two ready stacks.
-            for (int slot = 0; slot < 36; slot++) {
+            for (int slot = 0; slot < class_1661.field_30638; slot++) {
                 AmmoHandle handle = matchingAmmo(player.method_31548().method_5438(slot), settings);
                 if (handle != null) {
                     if (readyAmmo(handle, settings)) {
