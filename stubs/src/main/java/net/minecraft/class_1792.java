@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 public class class_1792 implements class_1935 {
+    public static final int field_30887 = 64;
     private final class_9323 field_49263;
     private String translationKey;
 
@@ -75,7 +76,7 @@ public class class_1792 implements class_1935 {
         private final Map<class_9331<?>, Object> components = new LinkedHashMap<>();
 
         public class_1793() {
-            components.put(class_9334.field_50071, 64);
+            components.put(class_9334.field_50071, field_30887);
         }
 
         public <T> class_1793 method_57349(class_9331<T> type, T value) {

@@ -336,7 +336,7 @@ public final class CosmeticItemFactory {
      */
     public static class_1792 create(CosmeticItemKind kind) {
         return switch (kind) {
-            case GENERIC -> new LangLoreItem(defaultSettings(kind).method_7889(64));
+            case GENERIC -> new LangLoreItem(defaultSettings(kind).method_7889(class_1792.field_30887));
             case HEAD -> new LoreHeadItem(defaultSettings(kind).method_7889(1));
             case HORSE_ARMOR -> new LoreHorseArmorItem(class_1740.field_7897, class_4059.class_9076.field_47825, false, defaultSettings(kind).method_7889(1));
             // defaultSettings runs inside toolSettings, so tools get the same enchantment
