@@ -466,7 +466,7 @@ public final class CosmeticItemFactory {
     }
 
     /**
-     * The only place the lore key is formed. The item's method_7876 key gets ".lore" added, and
+     * The wrappers' lore key: the item's method_7876 key gets ".lore" added, and
      * LegacyFormatTextHelper turns that key into tooltip lines appended to the given list.
      */
     @Environment(EnvType.CLIENT)
